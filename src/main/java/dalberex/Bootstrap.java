@@ -1,5 +1,6 @@
 package dalberex;
 
+import java.awt.HeadlessException;
 import java.awt.Toolkit;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -45,7 +46,7 @@ public static void main( String[] args ) {
         // holds the real error. A missing X display ends with its message and exit status 1
         // instead of a stack trace.
         Throwable cause = e.getCause ();
-        if ( cause instanceof InternalError
+        if ( cause instanceof HeadlessException
           && cause.getMessage ().contains ( "DISPLAY variable" ) ) {
             System.err.println ( cause.getMessage () );
             System.exit ( 1 );
