@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import uk.co.wingpath.c.h_2;
+import uk.co.wingpath.c.ClassLoaderFactory;
 
 class Bootstrap {
 
@@ -30,7 +30,7 @@ public static void main( String[] args ) {
     ArrayList rp = new ArrayList ();
     rp.add ( "xresource/lib/jserial" );
 
-    ClassLoader cl = h_2.a ( rp );
+    ClassLoader cl = ClassLoaderFactory.create ( rp );
 
     String [] args2 = args;
     String initClass2 = "dalberex.ProductResources";

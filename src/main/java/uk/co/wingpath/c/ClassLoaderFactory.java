@@ -6,13 +6,13 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
 
-public class h_2 {
+public class ClassLoaderFactory {
 
   /**
    * Returns a class loader over each listed folder (relative to the working directory) and every
    * jar in it, whose parent loads the program's own classes. An absent folder adds nothing.
    */
-  public static ClassLoader a ( ArrayList paths ) {
+  public static ClassLoader create ( ArrayList paths ) {
     ArrayList urls = new ArrayList();
     try {
       for ( Object path : paths ) {
@@ -30,7 +30,7 @@ public class h_2 {
     } catch ( MalformedURLException e ) {
       throw new IllegalArgumentException( e );
     }
-    return new URLClassLoader( (URL[]) urls.toArray( new URL[0] ), h_2.class.getClassLoader() );
-  } // end a()
+    return new URLClassLoader( (URL[]) urls.toArray( new URL[0] ), ClassLoaderFactory.class.getClassLoader() );
+  } // end create()
 
-} // end public class h_2
+} // end public class ClassLoaderFactory

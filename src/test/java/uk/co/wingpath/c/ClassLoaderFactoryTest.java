@@ -11,7 +11,7 @@ import java.util.zip.ZipEntry;
 
 import org.junit.Test;
 
-public class h_2Test {
+public class ClassLoaderFactoryTest {
 
   @Test
   public void loaderSeesJarsInListedFolder () throws Exception {
@@ -21,7 +21,7 @@ public class h_2Test {
     }
     ArrayList paths = new ArrayList();
     paths.add( dir.getPath() );
-    assertNotNull( h_2.a( paths ).getResource( "serial.txt" ) );
+    assertNotNull( ClassLoaderFactory.create( paths ).getResource( "serial.txt" ) );
   }
 
 }
