@@ -1,6 +1,6 @@
 package dalberex;
 
-import j.d_2;
+import j.Launcher;
 
 import java.util.HashMap;
 import java.util.ListResourceBundle;
@@ -55,7 +55,7 @@ public class ProductResources extends ListResourceBundle {
     if ( args != null && args.length > 0 ) {
       param = args[0];
     }
-    d_2.a ( new ProductResources(), param );
+    Launcher.launch ( new ProductResources(), param );
   } // end main()
 
 

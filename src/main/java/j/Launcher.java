@@ -4,10 +4,10 @@ import java.util.ResourceBundle;
 
 import javax.swing.JFrame;
 
-public class d_2 {
+public class Launcher {
 
   /** Opens the program's main window, titled with its name, version and the given parameter. */
-  public static void a ( ResourceBundle res, String param ) {
+  public static void launch ( ResourceBundle res, String param ) {
     String title = res.getString( "progname" ) + " " + res.getString( "versionno" );
     if ( !param.isEmpty() ) {
       title += " - " + param;
@@ -16,6 +16,6 @@ public class d_2 {
     frame.setDefaultCloseOperation( JFrame.EXIT_ON_CLOSE );
     frame.setSize( 640, 480 );
     frame.setVisible( true );
-  } // end a()
+  } // end launch()
 
-} // end public class d_2
+} // end public class Launcher
