@@ -32,14 +32,12 @@ public static void main( String[] args ) {
 
     ClassLoader cl = ClassLoaderFactory.create ( rp );
 
-    String [] args2 = args;
     String initClass2 = "dalberex.ProductResources";
-    ClassLoader cl2 = cl;
 
-    try { Class ic = cl2.loadClass ( initClass2 );
+    try { Class ic = cl.loadClass ( initClass2 );
         Method m;
         m = ic.getMethod ( "main", new Class [ ] { String[].class } );
-        m.invoke ( null, new Object [ ] { args2 } );
+        m.invoke ( null, new Object [ ] { args } );
 
     } catch ( Exception e ) {
         // Method.invoke wraps anything thrown by main in InvocationTargetException, so the cause
